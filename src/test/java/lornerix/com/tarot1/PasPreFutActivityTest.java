@@ -17,9 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasPreFutActivityTest {
-    static final int[] images = {R.id.paspresfutImage1, R.id.paspresfutImage2, R.id.paspresfutImage3};
-    static final int[] texts = {R.id.paspresfutText1, R.id.paspresfutText2, R.id.paspresfutText3};
-
     @Test
     public void launcherShowsThreeDrawnCards() throws Exception {
         // starts again until both an upright and a reversed card have been shown
@@ -32,9 +29,9 @@ public class PasPreFutActivityTest {
                 boolean reversed = "true".equals(card[1]);
                 seen.add(reversed);
                 names.add(card[0]);
-                TextView text = activity.findViewById(texts[i]);
+                TextView text = activity.findViewById(PasPreFutActivity.texts[i]);
                 assertEquals(card[0] + "\n" + card[reversed ? 6 : 5], text.getText().toString());
-                ImageView image = activity.findViewById(images[i]);
+                ImageView image = activity.findViewById(PasPreFutActivity.images[i]);
                 assertEquals(card[2], Launch.drawableName(image));
                 assertEquals(reversed ? 180f : 0f, image.getRotation(), 0f);
             }
